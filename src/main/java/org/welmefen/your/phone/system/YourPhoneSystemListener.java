@@ -1,0 +1,7 @@
+package org.welmefen.your.phone.system;
+
+public interface YourPhoneSystemListener
+{
+
+    public void callChanged(YourPhoneSystemCall call);
+}

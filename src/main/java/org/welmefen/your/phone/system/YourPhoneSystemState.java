@@ -1,0 +1,8 @@
+package org.welmefen.your.phone.system;
+
+public enum YourPhoneSystemState
+{
+    ALERTING,
+    CONNECTED,
+    IDLE;
+}
