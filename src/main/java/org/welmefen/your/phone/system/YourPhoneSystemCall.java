@@ -2,32 +2,38 @@ package org.welmefen.your.phone.system;
 
 public class YourPhoneSystemCall
 {
+    String callId = "YPSI" + System.nanoTime();
+    String[] event = new String[7];
     public String getCallId()
     {
-        return "YPSI" + System.currentTimeMillis();
+        return callId;
     }
     public String getService()
     {
-        return null;
+        return event[3];
     }
     public String getAgent()
     {
-        return null;
+        return event[2];
     }
     public String getPartner()
     {
-        return null;
+        return event[4];
     }
     public boolean isIncoming()
     {
-        return false;
+        return Boolean.parseBoolean(event[5]);
     }
     public boolean isIntern()
     {
-        return false;
+        return Boolean.parseBoolean(event[6]);
     }
     public YourPhoneSystemState getState()
     {
-        return null;
+        if (event[1] == null)
+        {
+            return null;
+        }
+        return YourPhoneSystemState.valueOf(event[1]);
     }
 }
