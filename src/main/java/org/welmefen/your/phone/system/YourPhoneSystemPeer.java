@@ -43,6 +43,10 @@ public class YourPhoneSystemPeer
         YourPhoneSystemCall result = new YourPhoneSystemCall();
         calls.put(result.callId, result);
         out.println(String.join(";", result.callId, agent, service, destination, "" + surveyTime, "" + callRec, "" + bClir, sDisplay));
+        if (out.checkError())
+        {
+            throw new SocketException();
+        }
         return result;
     }
     public static void registerListener(YourPhoneSystemListener comport)
