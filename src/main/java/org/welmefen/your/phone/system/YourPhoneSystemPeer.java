@@ -49,8 +49,8 @@ public class YourPhoneSystemPeer
         }
         return result;
     }
-    public static void registerListener(YourPhoneSystemListener comport)
+    public static void registerListener(YourPhoneSystemListener handler)
     {
-        listener = comport;
+        listener = handler;
     }
 }
